@@ -12,6 +12,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public class BasicUnbreakableBlock extends BasicBlock implements ModelRegistry {
 
@@ -56,7 +58,8 @@ public class BasicUnbreakableBlock extends BasicBlock implements ModelRegistry {
     /**
      * The map colour is the same for every state.
      */
-    public MapColor getMapColor(IBlockState state) {
+    @Override
+    public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
         return MapColor.field_151675_r;
     }
     

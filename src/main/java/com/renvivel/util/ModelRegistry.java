@@ -1,0 +1,4 @@
+package com.renvivel.util;
+
+public interface ModelRegistry {
+}
