@@ -13,7 +13,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-    private String unlocalizedName;
     private CreativeTabs tab;
 
     public static Item func_150898_a(Block block) {
@@ -21,7 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77655_b(String name) {
-        this.unlocalizedName = name;
         return this;
     }
 
