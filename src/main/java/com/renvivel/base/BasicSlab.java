@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class BasicSlab extends BasicBlock implements ModelRegistry {
 
-    public static final PropertyEnum<EnumBlockHalf> HALF = PropertyEnum.<EnumBlockHalf>func_177709_a("half", EnumBlockHalf.class);
+    public static final PropertyEnum<EnumBlockHalf> HALF = PropertyEnum.func_177709_a("half", EnumBlockHalf.class);
     protected static final AxisAlignedBB AABB_BOTTOM_HALF = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 0.5D, 1.0D);
     protected static final AxisAlignedBB AABB_TOP_HALF = new AxisAlignedBB(0.0D, 0.5D, 0.0D, 1.0D, 1.0D, 1.0D);
 
@@ -82,14 +82,14 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
 
     @Override
     public boolean func_149662_c(IBlockState state) {
-        return ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL);
+        return state.func_177229_b(HALF).equals(EnumBlockHalf.FULL);
     }
 
     @Override
     public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face) {
         // && binds tighter than ||, so the material test only guards the BOTTOM/DOWN case. TOP/UP
         // and FULL states return true whatever the material.
-        return this.field_176227_L.func_177621_b().func_185904_a() != Material.field_151592_s && ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.BOTTOM) && face == EnumFacing.DOWN || ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.TOP) && face == EnumFacing.UP || ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL);
+        return this.field_176227_L.func_177621_b().func_185904_a() != Material.field_151592_s && state.func_177229_b(HALF).equals(EnumBlockHalf.BOTTOM) && face == EnumFacing.DOWN || state.func_177229_b(HALF).equals(EnumBlockHalf.TOP) && face == EnumFacing.UP || state.func_177229_b(HALF).equals(EnumBlockHalf.FULL);
     }
 
     @SideOnly(Side.CLIENT)
@@ -104,24 +104,23 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
         IBlockState state = this.func_176203_a(meta);
         // FULL metadata is kept. Otherwise clicking a block's underside gives TOP and its top face
         // gives BOTTOM. A side face splits at half height: hitY 0.3 gives BOTTOM, 0.7 gives TOP.
-        return ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL) ? state : (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state.func_177226_a(HALF, EnumBlockHalf.BOTTOM) : state.func_177226_a(HALF, EnumBlockHalf.TOP));
+        return state.func_177229_b(HALF).equals(EnumBlockHalf.FULL) ? state : (facing != EnumFacing.DOWN && (facing == EnumFacing.UP || hitY <= 0.5D) ? state.func_177226_a(HALF, EnumBlockHalf.BOTTOM) : state.func_177226_a(HALF, EnumBlockHalf.TOP));
     }
 
     @Override
     public int quantityDropped(IBlockState state, int fortune, Random random) {
         // A FULL state is two merged slabs, so it drops two.
-        return ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL) ? 2 : 1;
+        return state.func_177229_b(HALF).equals(EnumBlockHalf.FULL) ? 2 : 1;
     }
 
     @Override
     public boolean func_149686_d(IBlockState state) {
-        return ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.FULL);
+        return state.func_177229_b(HALF).equals(EnumBlockHalf.FULL);
     }
 
     @Override
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-        EnumBlockHalf half = (EnumBlockHalf) state.func_177229_b(HALF);
-        switch(half) {
+        switch(state.func_177229_b(HALF)) {
             case TOP:
                 return AABB_TOP_HALF;
             case BOTTOM:
@@ -150,8 +149,8 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
         // Merging requires holding this slab's own item and clicking the open inner face: the
         // underside of a TOP slab or the top of a BOTTOM slab.
         if (!heldItem.func_190926_b() && player != null
-            && (((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.TOP) && facing.equals(EnumFacing.DOWN)
-            || ((EnumBlockHalf) state.func_177229_b(HALF)).equals(EnumBlockHalf.BOTTOM) && facing.equals(EnumFacing.UP))
+            && (state.func_177229_b(HALF).equals(EnumBlockHalf.TOP) && facing.equals(EnumFacing.DOWN)
+            || state.func_177229_b(HALF).equals(EnumBlockHalf.BOTTOM) && facing.equals(EnumFacing.UP))
             && heldItem.func_77973_b() == Item.func_150898_a(this)) {
             worldIn.func_175656_a(pos, state.func_177226_a(HALF, EnumBlockHalf.FULL));
             // The held item is consumed unless field_75098_d is set.
@@ -182,7 +181,7 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
     public int func_176201_c(IBlockState state) {
         // This must stay the inverse of byMetadata: TOP 0, BOTTOM 1, FULL 2. Reordering the enum
         // constants changes what saved metadata decodes to.
-        return ((EnumBlockHalf)state.func_177229_b(HALF)).ordinal();
+        return state.func_177229_b(HALF).ordinal();
     }
 
     public enum EnumBlockHalf implements IStringSerializable {

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -89,9 +88,9 @@ public class BasicStairs extends BlockStairs implements ModelRegistry {
             // The state is re-read from world and pos before use, so half, facing and shape
             // reflect the block actually at pos.
             state = this.func_176221_a(state, world, pos);
-            EnumHalf half = (EnumHalf) state.func_177229_b(field_176308_b);
-            EnumFacing side = (EnumFacing) state.func_177229_b((IProperty) field_176309_a);
-            EnumShape shape = (EnumShape) state.func_177229_b(field_176310_M);
+            EnumHalf half = state.func_177229_b(field_176308_b);
+            EnumFacing side = state.func_177229_b(field_176309_a);
+            EnumShape shape = state.func_177229_b(field_176310_M);
 
             // Top and bottom faces are covered only by the matching half, and outer corners cover
             // no side face. Straight stairs cover the face equal to their facing; inner corners
