@@ -37,8 +37,8 @@ public class BasicBlock extends Block implements ModelRegistry {
         return this;
     }
 
-    public BasicBlock setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicBlock setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
 
@@ -48,8 +48,8 @@ public class BasicBlock extends Block implements ModelRegistry {
     }
 
     @Override
-    public Block func_149752_b(float f) {
-        return this.setResistance(f);
+    public Block func_149752_b(float resistance) {
+        return this.setResistance(resistance);
     }
 
     @Override

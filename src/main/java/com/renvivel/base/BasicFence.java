@@ -39,8 +39,8 @@ public class BasicFence extends BlockFence implements ModelRegistry {
         return this;
     }
 
-    public BasicFence setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicFence setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     
@@ -53,8 +53,8 @@ public class BasicFence extends BlockFence implements ModelRegistry {
      * Routes the inherited setter through setResistance, so every caller gets the same ×3 scaling.
      */
     @Override
-    public Block func_149752_b(float f) {
-        return this.setResistance(f);
+    public Block func_149752_b(float resistance) {
+        return this.setResistance(resistance);
     }
     
     @Override

@@ -46,8 +46,8 @@ public class BasicFlammableBlock extends BasicBlock implements ModelRegistry {
      * Overridden only to return this subclass type, so chained calls keep access to its setters.
      */
     @Override
-    public BasicFlammableBlock setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicFlammableBlock setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     

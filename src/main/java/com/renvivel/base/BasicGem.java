@@ -59,8 +59,8 @@ public class BasicGem extends Block implements ModelRegistry {
         return this;
     }
 
-    public BasicGem setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicGem setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     

@@ -55,8 +55,8 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
         return this;
     }
 
-    public BasicSlab setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicSlab setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     
@@ -66,8 +66,8 @@ public class BasicSlab extends BasicBlock implements ModelRegistry {
     }
     
     @Override
-    public Block func_149752_b(float f) {
-        return this.setResistance(f);
+    public Block func_149752_b(float resistance) {
+        return this.setResistance(resistance);
     }
     
     @Override

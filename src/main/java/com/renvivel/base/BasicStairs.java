@@ -70,8 +70,8 @@ public class BasicStairs extends BlockStairs implements ModelRegistry {
         return this;
     }
 
-    public BasicStairs setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicStairs setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     
@@ -114,8 +114,8 @@ public class BasicStairs extends BlockStairs implements ModelRegistry {
     }
     
     @Override
-    public Block func_149752_b(float f) {
-        return this.setResistance(f);
+    public Block func_149752_b(float resistance) {
+        return this.setResistance(resistance);
     }
     
     @Override

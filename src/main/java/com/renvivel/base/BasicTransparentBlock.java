@@ -43,8 +43,8 @@ public class BasicTransparentBlock extends BasicBlock implements ModelRegistry {
     }
     
     @Override
-    public BasicTransparentBlock setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicTransparentBlock setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
 
@@ -79,8 +79,8 @@ public class BasicTransparentBlock extends BasicBlock implements ModelRegistry {
     }
     
     @Override
-    public Block func_149752_b(float f) {
-        return this.setResistance(f);
+    public Block func_149752_b(float resistance) {
+        return this.setResistance(resistance);
     }
     
     @Override

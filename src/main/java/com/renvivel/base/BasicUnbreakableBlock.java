@@ -50,8 +50,8 @@ public class BasicUnbreakableBlock extends BasicBlock implements ModelRegistry {
     }
     
     @Override
-    public BasicUnbreakableBlock setSoundType(SoundType tile) {
-        this.field_149762_H = tile;
+    public BasicUnbreakableBlock setSoundType(SoundType type) {
+        this.field_149762_H = type;
         return this;
     }
     
