@@ -43,8 +43,8 @@ public class BasicBlock extends Block implements ModelRegistry {
     }
 
     @Override
-    public Block func_149647_a(CreativeTabs tabs) {
-        return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+        return this.setCreativeTab(tab);
     }
 
     @Override

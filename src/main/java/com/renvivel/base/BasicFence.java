@@ -45,8 +45,8 @@ public class BasicFence extends BlockFence implements ModelRegistry {
     }
     
     @Override
-    public Block func_149647_a(CreativeTabs tabs) {
-    	return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+    	return this.setCreativeTab(tab);
     }
     
     /**

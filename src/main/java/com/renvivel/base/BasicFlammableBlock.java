@@ -66,8 +66,8 @@ public class BasicFlammableBlock extends BasicBlock implements ModelRegistry {
 	 * super, or the two would recurse.
 	 */
 	@Override
-    public Block func_149647_a(CreativeTabs tabs) {
-        return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+        return this.setCreativeTab(tab);
     }
     
     @Override

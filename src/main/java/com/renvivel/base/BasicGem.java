@@ -65,8 +65,8 @@ public class BasicGem extends Block implements ModelRegistry {
     }
     
     @Override
-	public Block func_149647_a(CreativeTabs tabs) {
-		return this.setCreativeTab(tabs);
+	public Block func_149647_a(CreativeTabs tab) {
+		return this.setCreativeTab(tab);
 	}
     
     @Override

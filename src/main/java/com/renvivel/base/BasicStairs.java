@@ -109,8 +109,8 @@ public class BasicStairs extends BlockStairs implements ModelRegistry {
     }
     
     @Override
-    public Block func_149647_a(CreativeTabs tabs) {
-    	return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+    	return this.setCreativeTab(tab);
     }
     
     @Override

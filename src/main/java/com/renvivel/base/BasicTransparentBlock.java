@@ -74,8 +74,8 @@ public class BasicTransparentBlock extends BasicBlock implements ModelRegistry {
      * is tripled: 2 becomes 6.
      */
     @Override
-    public Block func_149647_a(CreativeTabs tabs) {
-    	return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+    	return this.setCreativeTab(tab);
     }
     
     @Override

@@ -64,8 +64,8 @@ public class BasicUnbreakableBlock extends BasicBlock implements ModelRegistry {
     }
     
     @Override
-    public Block func_149647_a(CreativeTabs tabs) {
-    	return this.setCreativeTab(tabs);
+    public Block func_149647_a(CreativeTabs tab) {
+    	return this.setCreativeTab(tab);
     }
     
     @Override
